@@ -54,7 +54,7 @@ public class NativeBrowserTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Calls the plugin instance that Cordova registered from config.xml, as the bridge would. */
+    /** Calls execute directly on the plugin instance that Cordova registered from config.xml. */
     private boolean execute(String action, String argsJson) throws JSONException {
         NativeBrowser plugin = (NativeBrowser) appView.getPluginManager().getPlugin("NativeBrowser");
         return plugin.execute(action, new JSONArray(argsJson), new CallbackContext("NativeBrowser1", appView));
