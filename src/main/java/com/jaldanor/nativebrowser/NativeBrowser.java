@@ -140,16 +140,19 @@ public class NativeBrowser extends CordovaPlugin {
             public void run() {
                 try
                 {
-                    // Destroys the WebView before detaching it; the parent layout stays attached
-                    // to the window, only emptied and hidden.
-                    if (m_webViewNative != null)
-                    	m_webViewNative.destroy(); 
-                    
+                    // Empties, hides and removes the parent layout from the window before the
+                    // WebView is destroyed, then forgets both.
                     if (m_lyParent != null)
                     {
                     	m_lyParent.removeAllViews();
                     	m_lyParent.setVisibility(View.GONE);                    	
+                    	((ViewGroup) actMain.findViewById(android.R.id.content)).removeView(m_lyParent);
+                    	m_lyParent = null;
                     }                   
+                    
+                    if (m_webViewNative != null)
+                    	m_webViewNative.destroy(); 
+                    m_webViewNative = null;
                 }
                 catch (Exception ex)
                 {
